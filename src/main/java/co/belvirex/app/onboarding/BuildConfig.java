@@ -1,0 +1,12 @@
+package co.belvirex.app.onboarding;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "co.belvirex.app.id_dg3SWktvEW";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "installed";
+}
