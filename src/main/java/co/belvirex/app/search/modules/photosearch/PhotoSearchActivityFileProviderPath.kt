@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Lambda
 
 // Supplies the FileProvider authority used by the photo search screen.
 internal object PhotoSearchActivityFileProviderPath : Lambda<String>(0), () -> String {
-    /**
-     * FileProvider rejects any authority that matches no declared provider.
-     */
-    override fun invoke(): String = "co.belvirex.app.id_APP_ID_PLACEHOLDER.android.fileprovider"
+    /** Matches the FileProvider declared in the app's manifest. */
+    override fun invoke(): String = "co.belvirex.app.id_dg3SWktvEW.android.fileprovider"
 }
