@@ -4,7 +4,7 @@ package co.belvirex.app.productdetails;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "co.belvirex.app.id_dg3SWktvEW";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "installed";
